@@ -272,7 +272,7 @@ public class DeviceDetailActivity extends AppCompatActivity {
             imei2.setText(context.getString(R.string.imei2not));
         }
 
-        serialNo.setText(context.getString(R.string.installAppVersion) + deviceDetail.getSerialNo());
+        serialNo.setText(context.getString(R.string.serialNo) + deviceDetail.getSerialNo());
         // With no reported last mobile, SIM 1 falls back to the customer mobile from the EMI
         // detail.
         sim1.setText(deviceDetail.getLastMobile() != null ? context.getString(R.string.sim1) + deviceDetail.getLastMobile() : "Sim 1 - " + CX_MOBILE);
