@@ -18,7 +18,7 @@ for scope in aar aar-test; do
     d=$t/aar-x/$name
     unzip -qo "$a" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -d $out -x 'META-INF/*' > /dev/null
+      [ -f "$j" ] && unzip -qo "$j" -d $out -x 'META-INF/*' > /dev/null 2>&1
     done
     if [ $scope = aar ] && [ -d "$d/res" ]; then
       # aapt v1 rejects a few forms that newer tools write; these rewrites keep their meaning
