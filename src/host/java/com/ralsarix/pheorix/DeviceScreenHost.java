@@ -60,15 +60,14 @@ public class DeviceScreenHost {
     }
 
     /**
-     * Runs the main looper until the backend has answered this many calls in all, and a little
-     * longer, so that their answers reach the screen.
+     * Runs the main looper until the backend has answered this many calls in all, and half a
+     * second longer, so that their answers reach the screen.
      */
     static void runUntilAnswered(BackendServer server, int calls) {
         long end = System.currentTimeMillis() + 10_000;
-        int settle = 30;
-        while (settle > 0 && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end) {
             if (server.calls.size() >= calls) {
-                settle--;
+                end = Math.min(end, System.currentTimeMillis() + 500);
             }
             shadowOf(Looper.getMainLooper()).idle();
             try {
