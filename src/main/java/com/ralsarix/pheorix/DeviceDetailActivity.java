@@ -118,7 +118,6 @@ public class DeviceDetailActivity extends AppCompatActivity {
             // Refresh re-reads the "id" extra. It must be a decimal string, because
             // Integer.parseInt throws NumberFormatException on null or non-numeric text.
             getData(Integer.parseInt(getIntent().getStringExtra("id")));
-            getLocation();
             getCurrentLocation();
         });
         contextView = findViewById(R.id.parent);
@@ -130,7 +129,6 @@ public class DeviceDetailActivity extends AppCompatActivity {
             AppConstant.DEVICE_ID = Integer.parseInt(getIntent().getStringExtra("id"));
             DeviceId = Integer.parseInt(getIntent().getStringExtra("id"));
             getData(Integer.parseInt(getIntent().getStringExtra("id")));
-            getLocation();
             getCurrentLocation();
         }
     }
@@ -217,6 +215,8 @@ public class DeviceDetailActivity extends AppCompatActivity {
                     CX_MOBILE = response.body().getEmiDetail().getCxMobile();
                     setData(response.body().getDeviceDetail(), context);
                     AL = response.body().getAutoLock();
+                    // The location request needs this device's token, which setData has just set
+                    ((DeviceDetailActivity) activity).getLocation();
 
                 }
 
@@ -224,7 +224,7 @@ public class DeviceDetailActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<Status> call, Throwable t) {
-                Log.d("DEVICE", t.getLocalizedMessage());
+                Log.d("DEVICE", String.valueOf(t.getLocalizedMessage()));
             }
         });
     }
@@ -259,6 +259,9 @@ public class DeviceDetailActivity extends AppCompatActivity {
             // value throws NumberFormatException.
             LAT = (double) Float.valueOf(deviceDetail.getLat());
             LON = (double) Float.valueOf(deviceDetail.getLong());
+        } else {
+            LAT = null;
+            LON = null;
         }
 
         appVersion.setText(context.getString(R.string.installAppVersion) + deviceDetail.getApp_version());
@@ -444,16 +447,20 @@ public class DeviceDetailActivity extends AppCompatActivity {
                     res = response.body().getStatus();
                 }
 
-                // The spinner is hidden and the confirmation shown only for status 1.
+                // The confirmation is shown only for status 1.
                 if (res == 1) {
                     progressBar.setVisibility(View.GONE);
                     snakeBar(context.getString(R.string.notificationSendSuccessfully));
+                } else {
+                    progressBar.setVisibility(View.GONE);
+                    snakeBar(context.getString(R.string.requestFailed));
                 }
             }
 
             @Override
             public void onFailure(Call<Status> call, Throwable t) {
-
+                progressBar.setVisibility(View.GONE);
+                snakeBar(context.getString(R.string.requestFailed));
             }
         });
     }
@@ -505,6 +512,7 @@ public class DeviceDetailActivity extends AppCompatActivity {
                     progressBar.setVisibility(View.GONE);
                     snakeBar(getString(R.string.sendCommand));
                 } else {
+                    progressBar.setVisibility(View.GONE);
                     snakeBar("You can not remove this device because customer EMI not final.");
                 }
 
@@ -512,7 +520,8 @@ public class DeviceDetailActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<Status> call, Throwable t) {
-
+                progressBar.setVisibility(View.GONE);
+                snakeBar(getString(R.string.requestFailed));
             }
         });
 

@@ -21,6 +21,9 @@ import com.ralsarix.pheorixio.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 public class DeviceDetailActivityTest extends DeviceScreenCase {
 
     private int color(int id) {
@@ -83,7 +86,8 @@ public class DeviceDetailActivityTest extends DeviceScreenCase {
 
     @Test
     public void leavesTheScreenUnfilledForAnUnknownDevice() {
-        open(99);
+        activity = DeviceScreenHost.open("99");
+        DeviceScreenHost.runUntilAnswered(server, 1);
         assertTrue(server.calls.contains("device_detail {id=99} -> 0"));
         assertEquals("", text(R.id.date));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.progressBar13).getVisibility());
@@ -96,6 +100,14 @@ public class DeviceDetailActivityTest extends DeviceScreenCase {
         clickAndWait(activity.findViewById(R.id.fab2), 2);
         assertEquals("Locked", text(R.id.lockDevice));
         assertTrue(server.calls.contains("get_location {device_token=tok-1} -> 1"));
+    }
+
+    @Test
+    public void asksForTheLocationWithTheOpenedDevicesToken() {
+        open(1);
+        open(2);
+        assertEquals(List.of("get_location {device_token=tok-1} -> 1", "get_location {device_token=tok-2} -> 1"),
+                server.calls.stream().filter(call -> call.startsWith("get_location")).collect(Collectors.toList()));
     }
 
     @Test

@@ -32,6 +32,7 @@ public abstract class DeviceScreenCase {
         server = BackendServer.start(Path.of("stubs/backend/devices.json"));
         DeviceDetailActivity.LAT = null;
         DeviceDetailActivity.LON = null;
+        DeviceDetailActivity.DEVICE_TOKEN = null;
     }
 
     @After
@@ -41,8 +42,9 @@ public abstract class DeviceScreenCase {
 
     /** Opens the screen for the device and waits for its detail and location calls. */
     void open(int id) {
+        int answered = server.calls.size() + 2;
         activity = DeviceScreenHost.open(String.valueOf(id));
-        DeviceScreenHost.runUntilAnswered(server, 2);
+        DeviceScreenHost.runUntilAnswered(server, answered);
     }
 
     /** Clicks the view and waits until the backend has answered this many more calls. */

@@ -64,6 +64,15 @@ public class LocationTest extends DeviceScreenCase {
     }
 
     @Test
+    public void forgetsTheLocationOfTheDeviceOpenedBefore() {
+        open(1);
+        open(2);
+        activity.findViewById(R.id.deviceLocation).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Location not available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void asksForLocationPermissionAndReadsTheLastLocationOnceGranted() {
         open(1);
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
