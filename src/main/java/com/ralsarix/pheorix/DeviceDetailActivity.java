@@ -447,12 +447,11 @@ public class DeviceDetailActivity extends AppCompatActivity {
                     res = response.body().getStatus();
                 }
 
+                progressBar.setVisibility(View.GONE);
                 // The confirmation is shown only for status 1.
                 if (res == 1) {
-                    progressBar.setVisibility(View.GONE);
                     snakeBar(context.getString(R.string.notificationSendSuccessfully));
                 } else {
-                    progressBar.setVisibility(View.GONE);
                     snakeBar(context.getString(R.string.requestFailed));
                 }
             }
@@ -506,13 +505,12 @@ public class DeviceDetailActivity extends AppCompatActivity {
                     res = response.body().getStatus();
                 }
 
+                progressBar.setVisibility(View.GONE);
                 // Any status other than 1, including a missing body, is reported as the EMI not
                 // being final.
                 if (res == 1) {
-                    progressBar.setVisibility(View.GONE);
                     snakeBar(getString(R.string.sendCommand));
                 } else {
-                    progressBar.setVisibility(View.GONE);
                     snakeBar("You can not remove this device because customer EMI not final.");
                 }
 
