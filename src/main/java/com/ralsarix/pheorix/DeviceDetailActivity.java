@@ -327,18 +327,18 @@ public class DeviceDetailActivity extends AppCompatActivity {
         lock = findViewById(R.id.lockDevice);
         statusIcon = findViewById(R.id.statusIcon);
         setting.setOnClickListener(view -> {
-            DeviceSettingSheet sampleMapFragment = new DeviceSettingSheet();
-            sampleMapFragment.show(getSupportFragmentManager(), null);
+            DeviceSettingSheet deviceSettingSheet = new DeviceSettingSheet();
+            deviceSettingSheet.show(getSupportFragmentManager(), null);
         });
 
         lock.setOnClickListener(view -> {
-            LockSheet sampleMapFragment = new LockSheet();
-            sampleMapFragment.show(getSupportFragmentManager(), null);
+            LockSheet lockSheet = new LockSheet();
+            lockSheet.show(getSupportFragmentManager(), null);
         });
 
         oflLock.setOnClickListener(view -> {
-            OfflineLockFragment sampleMapFragment = new OfflineLockFragment();
-            sampleMapFragment.show(getSupportFragmentManager(), null);
+            OfflineLockFragment offlineLockFragment = new OfflineLockFragment();
+            offlineLockFragment.show(getSupportFragmentManager(), null);
         });
 
         // Passes the IMEI currently stored in the static field; this is null before the first
@@ -408,8 +408,8 @@ public class DeviceDetailActivity extends AppCompatActivity {
         });
 
         sendReminder.setOnClickListener(view -> {
-            SendMessageSheet sampleMapFragment = new SendMessageSheet();
-            sampleMapFragment.show(getSupportFragmentManager(), null);
+            SendMessageSheet sendMessageSheet = new SendMessageSheet();
+            sendMessageSheet.show(getSupportFragmentManager(), null);
 
         });
 
