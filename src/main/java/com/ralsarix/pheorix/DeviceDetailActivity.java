@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.AnimatedVectorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -112,8 +111,7 @@ public class DeviceDetailActivity extends AppCompatActivity {
         back.setOnClickListener(view -> onBackPressed());
 
         fab.setOnClickListener(view -> {
-            Drawable v = fab.getDrawable();
-            animation = (AnimatedVectorDrawable) v;
+            animation = (AnimatedVectorDrawable) fab.getDrawable();
             animation.start();
             // Refresh re-reads the "id" extra. It must be a decimal string, because
             // Integer.parseInt throws NumberFormatException on null or non-numeric text.
@@ -604,7 +602,7 @@ public class DeviceDetailActivity extends AppCompatActivity {
                 });
                 // Shows whole seconds left, truncated. For example, 5400 ms gives "Cancel 5" and
                 // 999 ms gives "Cancel 0".
-                removeDevice.setText("Cancel " + (int) (0.001f * (float)millisUntilFinished));
+                removeDevice.setText("Cancel " + (int) (0.001f * millisUntilFinished));
             }
             @Override
             public final void onFinish() {
